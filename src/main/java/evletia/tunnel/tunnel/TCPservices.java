@@ -211,4 +211,10 @@ public class TCPservices {
             }
         }
     }
+
+    /**
+     * Nothing watches the network for the V2Ray connection here, so there is nothing to stop.
+     */
+    private static void stopCheckingNetwork() {
+    }
 }

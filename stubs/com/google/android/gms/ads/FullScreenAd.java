@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads: what the blank interstitial and app-open ads share. A load always
+// succeeds, delivered on the main thread; show runs the shown and dismissed callbacks, and an ad
+// that was already shown, or an activity that is gone, gets the failed-to-show callback instead.
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class FullScreenAd {
+    private FullScreenContentCallback callback;
+    private boolean shown;
+
+    protected static void deliver(Runnable loaded) {
+        new Handler(Looper.getMainLooper()).post(loaded);
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        if (callback == null) {
+            return;
+        }
+        if (shown || activity == null || activity.isFinishing()) {
+            callback.onAdFailedToShowFullScreenContent(new AdError(shown ? 1 : 4,
+                    shown ? "The ad has already been shown." : "The ad can not be shown without an activity.",
+                    "com.google.android.gms.ads"));
+            return;
+        }
+        shown = true;
+        callback.onAdShowedFullScreenContent();
+        callback.onAdDismissedFullScreenContent();
+    }
+}
