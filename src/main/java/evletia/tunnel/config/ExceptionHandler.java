@@ -66,7 +66,8 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
             // The report travels under the "error" extra key, so the receiving activity must read
             // that same key.
             intent.putExtra("error", errorReport.toString());
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // The context is the application's (SocksHttpCore.init), so the start needs a new task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             myContext.startActivity(intent);
             // The process is ended only after the launch request is issued. System.exit with
             // status 10 runs only if killProcess returns.
