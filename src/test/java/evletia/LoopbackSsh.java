@@ -22,7 +22,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ServerSocket;
@@ -30,7 +29,7 @@ import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
 /**
- * A real SSH server (Apache MINA sshd, password auth, forwarding allowed) and a TCP echo server,
+ * A real SSH server (Apache MINA sshd, password auth, forwarding allowed) and an EchoServer,
  * both on loopback, for the tunnel's tests; and what the system does with a started service.
  */
 public class LoopbackSsh implements AutoCloseable {
@@ -38,7 +37,7 @@ public class LoopbackSsh implements AutoCloseable {
     public static final String PASSWORD = "secret";
 
     public final SshServer sshd;
-    public final ServerSocket echo;
+    public final EchoServer echo;
 
     public LoopbackSsh() throws IOException {
         sshd = SshServer.setUpDefaultServer();
@@ -48,23 +47,7 @@ public class LoopbackSsh implements AutoCloseable {
         sshd.setPasswordAuthenticator((user, password, session) -> USER.equals(user) && PASSWORD.equals(password));
         sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
         sshd.start();
-        echo = new ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
-        Thread echoThread = new Thread(() -> {
-            while (!echo.isClosed()) {
-                try (Socket client = echo.accept()) {
-                    InputStream in = client.getInputStream();
-                    byte[] buffer = new byte[1024];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        client.getOutputStream().write(buffer, 0, read);
-                    }
-                } catch (IOException e) {
-                    // closed
-                }
-            }
-        });
-        echoThread.setDaemon(true);
-        echoThread.start();
+        echo = new EchoServer();
     }
 
     public int sshPort() {
@@ -109,19 +92,8 @@ public class LoopbackSsh implements AutoCloseable {
     /** Sends bytes through the SOCKS5 port to the echo server and returns what came back. */
     public String echoThroughSocks(int socksPort, String text) throws IOException {
         try (Socket socket = new Socket(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", socksPort)))) {
-            socket.setSoTimeout(10000);
-            socket.connect(new InetSocketAddress("127.0.0.1", echo.getLocalPort()), 10000);
-            socket.getOutputStream().write(text.getBytes("UTF-8"));
-            byte[] buffer = new byte[text.length()];
-            int total = 0;
-            while (total < buffer.length) {
-                int read = socket.getInputStream().read(buffer, total, buffer.length - total);
-                if (read == -1) {
-                    break;
-                }
-                total += read;
-            }
-            return new String(buffer, 0, total, "UTF-8");
+            socket.connect(new InetSocketAddress("127.0.0.1", echo.port()), 10000);
+            return EchoServer.roundTrip(socket, text);
         }
     }
 
