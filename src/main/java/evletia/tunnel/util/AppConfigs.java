@@ -1,5 +1,6 @@
 package evletia.tunnel.util;
 
+import android.app.Service;
 import android.content.Intent;
 
 /**
@@ -21,9 +22,12 @@ public class AppConfigs {
 
     public static volatile V2RAY_CONNECTION_MODES V2RAY_CONNECTION_MODE = V2RAY_CONNECTION_MODES.VPN_TUN;
 
-    /** Whether a service's start intent carries the "COMMAND" extra STOP_SERVICE. */
-    public static boolean isStopCommand(Intent intent) {
-        return intent != null
-                && intent.getSerializableExtra("COMMAND") == V2RAY_SERVICE_COMMANDS.STOP_SERVICE;
+    /** A V2Ray service's start: on the "COMMAND" extra STOP_SERVICE the service stops itself. */
+    public static int onServiceCommand(Service service, Intent intent) {
+        if (intent != null && intent.getSerializableExtra("COMMAND") == V2RAY_SERVICE_COMMANDS.STOP_SERVICE) {
+            service.stopSelf();
+            return Service.START_NOT_STICKY;
+        }
+        return Service.START_STICKY;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads: what the blank interstitial and app-open ads share. A load always
 // succeeds, delivered on the main thread; show runs the shown and dismissed callbacks, and an ad
-// that was already shown, or an activity that is gone, gets the failed-to-show callback instead.
+// that was already shown gets the failed-to-show callback instead.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -23,10 +23,9 @@ public abstract class FullScreenAd {
         if (callback == null) {
             return;
         }
-        if (shown || activity == null || activity.isFinishing()) {
-            callback.onAdFailedToShowFullScreenContent(new AdError(shown ? 1 : 4,
-                    shown ? "The ad has already been shown." : "The ad can not be shown without an activity.",
-                    "com.google.android.gms.ads"));
+        if (shown) {
+            callback.onAdFailedToShowFullScreenContent(
+                    new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
             return;
         }
         shown = true;

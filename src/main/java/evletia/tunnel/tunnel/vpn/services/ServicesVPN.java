@@ -13,10 +13,6 @@ public class ServicesVPN extends VpnService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (AppConfigs.isStopCommand(intent)) {
-            stopSelf();
-            return START_NOT_STICKY;
-        }
-        return START_STICKY;
+        return AppConfigs.onServiceCommand(this, intent);
     }
 }

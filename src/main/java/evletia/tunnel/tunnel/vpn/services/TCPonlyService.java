@@ -14,11 +14,7 @@ public class TCPonlyService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (AppConfigs.isStopCommand(intent)) {
-            stopSelf();
-            return START_NOT_STICKY;
-        }
-        return START_STICKY;
+        return AppConfigs.onServiceCommand(this, intent);
     }
 
     @Override
