@@ -43,14 +43,19 @@ public class AppStartTest extends AppTestBase {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof SocksHttpApp);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        String[][] channels = {
-                {"openvpn_newstat", app.getString(R.string.channel_name_status)},
-                {"openvpn_bg", app.getString(R.string.channel_name_background)},
-                {"openvpn_userreq", app.getString(R.string.channel_name_userreq)}};
-        for (String[] channel : channels) {
-            NotificationChannel created = manager.getNotificationChannel(channel[0]);
-            assertNotNull(channel[0], created);
-            assertEquals(channel[1], created.getName().toString());
+        Object[][] channels = {
+                {"openvpn_newstat", R.string.channel_name_status, R.string.channel_description_status,
+                        NotificationManager.IMPORTANCE_LOW},
+                {"openvpn_bg", R.string.channel_name_background, R.string.channel_description_background,
+                        NotificationManager.IMPORTANCE_MIN},
+                {"openvpn_userreq", R.string.channel_name_userreq, R.string.channel_description_userreq,
+                        NotificationManager.IMPORTANCE_HIGH}};
+        for (Object[] channel : channels) {
+            NotificationChannel created = manager.getNotificationChannel((String) channel[0]);
+            assertNotNull((String) channel[0], created);
+            assertEquals(app.getString((Integer) channel[1]), created.getName().toString());
+            assertEquals(app.getString((Integer) channel[2]), created.getDescription());
+            assertEquals(channel[3], created.getImportance());
         }
         assertTrue(MobileAds.isInitialized());
 
