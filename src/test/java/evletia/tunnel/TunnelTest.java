@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -66,12 +65,15 @@ public class TunnelTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static void assertPortClosed(int port) {
-        try (Socket socket = new Socket("127.0.0.1", port)) {
-            fail("SOCKS port still open");
-        } catch (IOException expected) {
-            // refused
-        }
+    /** The forwarder's accept thread lets go of the port a moment after the close. */
+    private static void assertPortClosed(int port) throws InterruptedException {
+        LoopbackSsh.waitFor("SOCKS port closed", () -> {
+            try (Socket socket = new Socket("127.0.0.1", port)) {
+                return false;
+            } catch (IOException refused) {
+                return true;
+            }
+        });
     }
 
     @Test

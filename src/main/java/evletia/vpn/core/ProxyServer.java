@@ -25,6 +25,7 @@ public class ProxyServer {
 
     private final int port;
     private ServerSocket serverSocket;
+    private Thread acceptThread;
     private ExecutorService workers;
 
     private ProxyServer(int port) {
@@ -50,7 +51,7 @@ public class ProxyServer {
         workers = Executors.newCachedThreadPool();
         final ServerSocket listening = serverSocket;
         final ExecutorService pool = workers;
-        pool.execute(() -> {
+        acceptThread = new Thread(() -> {
             while (!listening.isClosed()) {
                 try {
                     Socket client = listening.accept();
@@ -59,7 +60,8 @@ public class ProxyServer {
                     // closed by stop()
                 }
             }
-        });
+        }, "proxy-accept");
+        acceptThread.start();
         return true;
     }
 
@@ -68,8 +70,15 @@ public class ProxyServer {
             return false;
         }
         closeQuietly(serverSocket);
+        // the port is closed for sure only once the thread blocked in accept() has left it
+        try {
+            acceptThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         workers.shutdownNow();
         serverSocket = null;
+        acceptThread = null;
         workers = null;
         return true;
     }
