@@ -38,7 +38,12 @@ public class EchoServer implements AutoCloseable {
     public static String roundTrip(Socket socket, String text) throws IOException {
         socket.setSoTimeout(10000);
         socket.getOutputStream().write(text.getBytes("UTF-8"));
-        byte[] buffer = new byte[text.length()];
+        return read(socket, text.length());
+    }
+
+    /** Reads count bytes, fewer where the stream ends first. */
+    public static String read(Socket socket, int count) throws IOException {
+        byte[] buffer = new byte[count];
         int total = 0;
         while (total < buffer.length) {
             int read = socket.getInputStream().read(buffer, total, buffer.length - total);

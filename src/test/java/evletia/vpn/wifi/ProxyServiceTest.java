@@ -81,24 +81,40 @@ public class ProxyServiceTest extends AppTestBase {
         assertFalse("already stopped", proxy.stop());
     }
 
-    @Test
-    public void getIsForwardedToTheHostOfTheUri() throws Exception {
+    private static HttpServer web(String name) throws IOException {
         HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        web.createContext("/page", exchange -> {
-            byte[] body = ("body of " + exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8);
+        web.createContext("/", exchange -> {
+            byte[] body = (name + " got " + exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         web.start();
+        return web;
+    }
+
+    @Test
+    public void eachGetOfAKeptAliveConnectionGoesToTheHostOfItsUri() throws Exception {
+        HttpServer first = web("A");
+        HttpServer second = web("B");
         try (Socket socket = client()) {
-            String host = "127.0.0.1:" + web.getAddress().getPort();
-            send(socket, "GET http://" + host + "/page?q=1 HTTP/1.1\r\nHost: " + host + "\r\nConnection: close\r\n\r\n");
+            String hostA = "127.0.0.1:" + first.getAddress().getPort();
+            send(socket, "GET http://" + hostA + "/first?q=1 HTTP/1.1\r\nHost: " + hostA
+                    + "\r\nProxy-Connection: keep-alive\r\n\r\n");
+            String head = readHead(socket);
+            assertTrue(head, head.startsWith("HTTP/1.1 200"));
+            assertFalse(head, head.toLowerCase().contains("connection: close"));
+            String body = "A got /first?q=1";
+            assertEquals(body, EchoServer.read(socket, body.length()));
+
+            String hostB = "127.0.0.1:" + second.getAddress().getPort();
+            send(socket, "GET http://" + hostB + "/second HTTP/1.1\r\nHost: " + hostB + "\r\nConnection: close\r\n\r\n");
             String response = readAll(socket);
             assertTrue(response, response.startsWith("HTTP/1.1 200"));
-            assertTrue(response, response.endsWith("body of /page?q=1"));
+            assertTrue(response, response.endsWith("\r\n\r\nB got /second"));
         } finally {
-            web.stop(0);
+            first.stop(0);
+            second.stop(0);
         }
     }
 
