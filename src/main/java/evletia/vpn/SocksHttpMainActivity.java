@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
+import android.text.method.ScrollingMovementMethod;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -30,6 +31,7 @@ import evletia.vpn.servers.ServersModel;
 import evletia.vpn.util.Utils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -62,6 +64,7 @@ public class SocksHttpMainActivity extends BaseActivity implements SkStatus.Stat
         startStopButton = findViewById(R.id.start_stop);
         startStopButton.setOnClickListener(v -> startOrStop());
         statusText = findViewById(R.id.status);
+        statusText.setMovementMethod(new ScrollingMovementMethod());
         RecyclerView serversList = findViewById(R.id.servers_list);
         serversList.setLayoutManager(new LinearLayoutManager(this));
         serversAdapter = new ServersAdapter(servers);
@@ -125,6 +128,8 @@ public class SocksHttpMainActivity extends BaseActivity implements SkStatus.Stat
     private void showStatus() {
         startStopButton.setText(SocksHttpService.isRunning ? R.string.stop : R.string.start);
         List<String> lines = SkStatus.getLogLines();
+        // newest first: the status and the latest log lines stay in view, the older ones scroll
+        Collections.reverse(lines);
         lines.add(0, "<b>" + TextUtils.htmlEncode(SkStatus.getLastStateMessage()) + "</b>");
         statusText.setText(Html.fromHtml(TextUtils.join("<br>", lines)));
     }

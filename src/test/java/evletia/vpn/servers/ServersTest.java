@@ -2,7 +2,9 @@ package evletia.vpn.servers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 public class ServersTest extends AppTestBase {
 
@@ -42,12 +46,35 @@ public class ServersTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void listShowsServersAndClickSelectsTheOneStartConnectsTo() throws Exception {
         try (LoopbackSsh first = new LoopbackSsh(); LoopbackSsh second = new LoopbackSsh()) {
-            LoopbackSsh.configure("127.0.0.1:" + first.sshPort() + "\n127.0.0.1:" + second.sshPort(), LoopbackSsh.PASSWORD);
+            int down = LoopbackSsh.freePort();
+            LoopbackSsh.configure("127.0.0.1:" + first.sshPort() + "\n127.0.0.1:" + second.sshPort()
+                    + "\n127.0.0.1:" + down, LoopbackSsh.PASSWORD);
             SocksHttpMainActivity main = Robolectric.setupActivity(SocksHttpMainActivity.class);
+            // the log of many failed rounds, newest line last
+            for (int i = 0; i < 40; i++) {
+                SkStatus.logInfo("<font color='RED'>127.0.0.1:" + down + ": Connection refused</font>");
+            }
+            SkStatus.logInfo("<strong>SSH connection closed</strong>");
+            shadowOf(Looper.getMainLooper()).idle();
+
             RecyclerView list = main.findViewById(R.id.servers_list);
-            assertEquals(2, list.getChildCount());
+            assertEquals(3, list.getChildCount());
+            int screenBottom = main.getWindow().getDecorView().getHeight();
+            for (int i = 0; i < 3; i++) {
+                int[] at = new int[2];
+                list.getChildAt(i).getLocationInWindow(at);
+                assertTrue("row " + i + " ends at " + (at[1] + list.getChildAt(i).getHeight()),
+                        at[1] + list.getChildAt(i).getHeight() <= screenBottom);
+            }
+            TextView status = main.findViewById(R.id.status);
+            int newest = status.getLayout().getLineForOffset(status.getText().toString().indexOf("SSH connection closed"));
+            assertTrue(status.getText().toString().startsWith("test start"));
+            assertTrue(status.getLayout().getLineBottom(newest) <= status.getHeight() - status.getTotalPaddingTop()
+                    - status.getTotalPaddingBottom());
             assertEquals("127.0.0.1:" + first.sshPort(), row(list, 0));
             assertEquals("127.0.0.1:" + second.sshPort(), row(list, 1));
 
