@@ -1,6 +1,7 @@
 package evletia.tunnel;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -31,9 +32,10 @@ import java.util.List;
 /**
  * The SSH tunnel: an SSH connection (password auth) to the selected server, with a SOCKS dynamic
  * port forwarder on 127.0.0.1 at the local port of the SSH settings. A failed connection moves on
- * to the next server of the list. Stop and restart come as local broadcasts.
+ * to the next server of the list. Stop and restart come as local broadcasts. The notification
+ * follows the state that SkStatus reports.
  */
-public class SocksHttpService extends Service {
+public class SocksHttpService extends Service implements SkStatus.StatusListener {
 
     public static final String TUNNEL_SSH_STOP_SERVICE = "evletia.tunnel.TUNNEL_SSH_STOP_SERVICE";
     public static final String TUNNEL_SSH_RESTART_SERVICE = "evletia.tunnel.TUNNEL_SSH_RESTART_SERVICE";
@@ -71,6 +73,12 @@ public class SocksHttpService extends Service {
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
         broadcasts.registerReceiver(stopReceiver, new IntentFilter(TUNNEL_SSH_STOP_SERVICE));
         broadcasts.registerReceiver(restartReceiver, new IntentFilter(TUNNEL_SSH_RESTART_SERVICE));
+        SkStatus.addStatusListener(this);
+    }
+
+    @Override
+    public void onStatusChanged() {
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, buildNotification());
     }
 
     @Override
@@ -84,6 +92,7 @@ public class SocksHttpService extends Service {
 
     @Override
     public void onDestroy() {
+        SkStatus.removeStatusListener(this);
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
         broadcasts.unregisterReceiver(stopReceiver);
         broadcasts.unregisterReceiver(restartReceiver);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Parcel;
 
 import com.evletia.http.R;
@@ -65,6 +67,12 @@ public class TunnelTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The text of the service's notification as it was last posted. */
+    private String postedNotificationText() {
+        NotificationManager manager = (NotificationManager) service.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+    }
+
     /** The forwarder's accept thread lets go of the port a moment after the close. */
     private static void assertPortClosed(int port) throws InterruptedException {
         LoopbackSsh.waitFor("SOCKS port closed", () -> {
@@ -85,6 +93,7 @@ public class TunnelTest extends AppTestBase {
         assertEquals(2, notification.actions.length);
         waitConnected();
         assertEquals("hello through ssh", ssh.echoThroughSocks(socksPort, "hello through ssh"));
+        assertEquals("Connected", postedNotificationText());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(((android.widget.TextView) main.findViewById(R.id.status)).getText().toString().contains("Connected"));
     }
@@ -129,6 +138,7 @@ public class TunnelTest extends AppTestBase {
     public void wrongPasswordReportsAuthFailure() throws Exception {
         startTunnel("wrong");
         LoopbackSsh.waitFor("auth failure", () -> SkStatus.getLastState() == ConnectionStatus.LEVEL_AUTH_FAILED);
+        assertEquals("Authentication failed", postedNotificationText());
     }
 
     @Test
