@@ -86,9 +86,9 @@ public class SockApp {
                     a = "\u06d9\u06df\u06e5\u06d8\u06e8\u06d8\u06e7\u06d8\u06e7\u06d6\u06d8\u06d8\u06df\u06e6\u06e5\u06ec\u06dc\u06dc\u06d8\u06e4\u06da\u06d8\u06e8\u06e5\u06e5\u06d8\u06dc\u06e0\u06eb\u06dc\u06d6\u06e8\u06d8\u06df\u06e4\u06e8\u06d8\u06e8\u06dc\u06e4\u06e7\u06db\u06d7\u06eb\u06da\u06df\u06eb\u06db\u06e7";
                     continue;
                 case -2071810747:
-                    // If merged is taken from this empty array, cl becomes 0 - 12 = -12, and
-                    // allocating cipherText throws.
-                    byteSeq = new byte[0];
+                    // android.util.Base64 is there at every API level the app runs on, so merged
+                    // holds the payload below 26 too; from 26 on, java.util.Base64 decodes it again.
+                    byteSeq = android.util.Base64.decode(enc, android.util.Base64.DEFAULT);
                     a = "\u06e7\u06d6\u06e1\u06eb\u06e5\u06e1\u06d7\u06e6\u06e8\u06d8\u06df\u06da\u06e5\u06dc\u06e0\u06e1\u06d8\u06db\u06eb\u06e1\u06e0\u06db\u06ec\u06e7\u06e8\u06e6\u06e2\u06d8\u06dc\u06dc\u06d8\u06dc\u06d8\u06ec\u06d6\u06e8\u06d8\u06df\u06e5\u06d8\u06d8";
                     continue;
                 case -1719911866:
@@ -256,9 +256,9 @@ public class SockApp {
                     continue;
                 case 182308616:
                     a = "\u06eb\u06eb\u06e2\u06e1\u06d7\u06d8\u06e7\u06e2\u06e1\u06d8\u06e1\u06e2\u06d7\u06df\u06dc\u06e7\u06d8\u06e1\u06e0\u06eb\u06e5\u06e0\u06d6\u06e5\u06e0\u06e6\u06d8\u06e4\u06df\u06e2\u06e2\u06ec\u06e1\u06d8\u06e2\u06d8\u06d8\u06e6\u06e7\u06e6\u06d8\u06e8\u06e0\u06d9\u06df\u06df\u06e0";
-                    // In this state the result is the input text exactly as given, not the Base64
-                    // payload.
-                    result = data;
+                    // The same Base64 payload that the encoder below gives, at every API level the
+                    // app runs on.
+                    result = android.util.Base64.encodeToString(merged, android.util.Base64.NO_WRAP);
                     continue;
                 case 1229882941:
                     System.arraycopy(nonce, 0, merged, 0, nonce.length);

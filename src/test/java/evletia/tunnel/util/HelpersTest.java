@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -97,6 +99,20 @@ public class HelpersTest extends AppTestBase {
         } catch (Exception expected) {
             // tag mismatch
         }
+
+        // below API 26 there is no java.util.Base64: the same payload, through android.util.Base64
+        int sdk = Build.VERSION.SDK_INT;
+        String old;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        try {
+            old = SockApp.encrypt("hello", key);
+            assertEquals(44, old.length());
+            assertEquals("hello", SockApp.decrypt(old, key));
+            assertEquals("hello", SockApp.decrypt(sealed, key));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("hello", SockApp.decrypt(old, key));
     }
 
     @Test
