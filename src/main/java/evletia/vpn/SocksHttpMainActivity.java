@@ -46,6 +46,7 @@ public class SocksHttpMainActivity extends BaseActivity implements SkStatus.Stat
     private TextView statusText;
     private final List<ServersModel> servers = new ArrayList<>();
     private ServersAdapter serversAdapter;
+    private TorrentDetection torrentDetection;
 
     static InterstitialAd access$5902(SocksHttpMainActivity activity, InterstitialAd ad) {
         activity.mInterstitialAd = ad;
@@ -71,7 +72,14 @@ public class SocksHttpMainActivity extends BaseActivity implements SkStatus.Stat
         serversAdapter.setOnItemClick(this);
         serversList.setAdapter(serversAdapter);
         loadInterstitial();
-        new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
+        torrentDetection = new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps));
+        torrentDetection.init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        torrentDetection.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -20,6 +20,9 @@ public class TorrentDetection
 
     private final Context context;
     private final String[] items;
+    private final Timer timer = new Timer();
+    // Set and read on the handler's thread only, so no check runs once cancel() has returned
+    private boolean cancelled;
 
     int UNINSTALL_REQUEST_CODE = 1;
 
@@ -78,8 +81,8 @@ public class TorrentDetection
         // new Handler() binds to the calling thread's Looper, so init() must run on a thread that
         // has one, such as the main thread, where the dialogs are shown.
         final Handler handler = new Handler();
-        // Re-check the installed packages every 3 seconds on the handler's thread
-        new Timer().schedule(new TimerTask() {
+        // Re-check the installed packages every 3 seconds on the handler's thread, until cancel()
+        timer.schedule(new TimerTask() {
             @Override
             public void run()
             {
@@ -87,10 +90,19 @@ public class TorrentDetection
                     @Override
                     public void run()
                     {
-                        check();
+                        if (!cancelled) {
+                            check();
+                        }
                     }
                 });
             }
         }, 0L, 3000L);
+    }
+
+    // Called on the handler's thread when the context that shows the dialogs is destroyed
+    public void cancel()
+    {
+        cancelled = true;
+        timer.cancel();
     }
 }

@@ -2,12 +2,15 @@ package evletia.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -22,6 +25,7 @@ import evletia.tunnel.SocksHttpService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,6 +59,26 @@ public class TorrentDetectionTest extends AppTestBase {
             fail("OK did not end the app");
         } catch (ExitCalled exit) {
             assertEquals(0, exit.status);
+        }
+    }
+
+    @Test
+    public void destroyedMainScreenChecksNoMore() throws Exception {
+        ActivityController<SocksHttpMainActivity> screen = Robolectric.buildActivity(SocksHttpMainActivity.class).setup();
+        SocksHttpMainActivity destroyed = screen.get();
+        screen.destroy();
+        PackageInfo torrent = new PackageInfo();
+        torrent.packageName = "com.utorrent.client";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(torrent);
+        Thread.sleep(3500); // the detection's timer would check again 3 s after its first check
+        shadowOf(Looper.getMainLooper()).idle();
+        // the screens of earlier tests are never destroyed, so they may still alert; this one may not
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != destroyed) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            assertNotSame(destroyed, context);
         }
     }
 
