@@ -428,11 +428,10 @@ public class FileUtils {
         // Never assigned, so reaching the final return means an exception was caught and the
         // method gives null.
         String returns = null;
-        try {
-            // FileReader uses the default charset. It throws FileNotFoundException for a missing
-            // file or a directory, and NullPointerException for a null file; the catch turns all
-            // of these into null.
-            BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
+        // FileReader uses the default charset. It throws FileNotFoundException for a missing
+        // file or a directory, and NullPointerException for a null file; the catch turns all
+        // of these into null. The reader is closed on every way out, a read error included.
+        try (BufferedReader bufferedReader = new BufferedReader(new FileReader(file))) {
             readLoop:
             while (true) {
                 // Returns each line without its terminator (\n, \r or \r\n), and null at end of
@@ -545,9 +544,12 @@ public class FileUtils {
                 // in the default charset. FileWriter would create the file on its own as well.
                 FileWriter filewriter = new FileWriter(file, false);
                 // A null text throws NullPointerException, which the IOException catch does not
-                // take, so it reaches the caller.
-                filewriter.write(text);
-                filewriter.close();
+                // take, so it reaches the caller. The writer is closed when the write fails too.
+                try {
+                    filewriter.write(text);
+                } finally {
+                    filewriter.close();
+                }
                 return true;
             }
         } catch (IOException e) {
