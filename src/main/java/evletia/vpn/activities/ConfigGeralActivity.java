@@ -101,8 +101,9 @@ public class ConfigGeralActivity extends BaseActivity implements PreferenceFragm
                                             }
                                         }
                                     }
-                                // Leaving the switch this way jumps to the fallback after it,
-                                // which resets stage to the branch that assigns the SSH fragment.
+                                // Reached for any other action. Leaving the switch this way
+                                // jumps to the fallback after it, which sets stage to the
+                                // transaction with the general screen that fragment holds.
                                 case 1296198168:
                                     break dispatch;
                                 case 1848440125:
