@@ -33,7 +33,7 @@ class FullScreenListener extends FullScreenContentCallback {
                     state = "\u06e7\u06e7\u06d9\u06e2\u06e4\u06db\u06da\u06e7\u06e7\u06e8\u06d8\u06ec\u06d8\u06e2\u06eb\u06d9\u06d8\u06dc\u06d8\u06db\u06da\u06dc\u06d8\u06e2\u06d7\u06e4\u06eb\u06e5\u06e8\u06e8\u06e7\u06d7\u06ec\u06e7\u06d8\u06d8\u06eb\u06d6\u06e5\u06d8\u06ec\u06eb\u06e2\u06dc\u06df\u06e0\u06e2\u06d7\u06d6\u06d8\u06da\u06e6\u06e5";
                     continue WHILE;
                 case -384552374:
-                    SocksHttpMainActivity.access$5902(this.outer.activity, null);
+                    this.outer.activity.setInterstitialAd(null);
                     state = "\u06eb\u06ec\u06d7\u06d6\u06e5\u06df\u06e8\u06d9\u06e1\u06d8\u06df\u06d8\u06eb\u06e2\u06ec\u06d8\u06d8\u06e0\u06e2\u06e5\u06d8\u06da\u06e7\u06e5\u06d8\u06d7\u06e5\u06d8\u06e6\u06db\u06dc\u06e5\u06e8\u06e8\u06da\u06d6\u06da\u06da\u06e7\u06eb\u06e2\u06e6\u06d8\u06ec\u06db\u06d9\u06eb\u06d6\u06e8\u06d8\u06e0\u06e0\u06e7";
                     continue WHILE;
                 case 1754191612:
@@ -42,7 +42,7 @@ class FullScreenListener extends FullScreenContentCallback {
     }
 
     /**
-     * A failed show clears the stored ad and also calls access$6000 on the activity, in the order
+     * A failed show clears the stored ad and also calls loadInterstitial on the activity, in the order
      * the states chain.
      */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -60,15 +60,15 @@ class FullScreenListener extends FullScreenContentCallback {
                     state = "\u06e1\u06d9\u06d8\u06d8\u06df\u06ec\u06e6\u06d6\u06d8\u06e7\u06e6\u06e2\u06e1\u06e0\u06d6\u06d8\u06db\u06eb\u06eb\u06e1\u06df\u06e8\u06e7\u06e6\u06e1\u06d8\u06eb\u06e4\u06dc\u06d8\u06e1\u06d6\u06e7\u06d8\u06df\u06d7\u06da\u06e8\u06e2\u06df\u06d7\u06d6\u06e8\u06da\u06d6\u06ec\u06e0\u06d6\u06e2\u06eb\u06d9\u06e0\u06e2\u06ec\u06d8\u06e8\u06e7\u06d8";
                     continue WHILE;
                 case 359395443:
-                    SocksHttpMainActivity.access$5902(this.outer.activity, null);
+                    this.outer.activity.setInterstitialAd(null);
                     state = "\u06e6\u06da\u06e8\u06e7\u06e8\u06d6\u06d8\u06d6\u06e1\u06d7\u06e5\u06e0\u06da\u06da\u06dc\u06df\u06eb\u06da\u06db\u06e8\u06d8\u06e7\u06d8\u06da\u06e1\u06d6\u06e2\u06e1\u06e1\u06d6\u06d9\u06e7\u06d9\u06ec\u06e5\u06d8\u06e6\u06dc\u06e7\u06e7\u06d8\u06e4\u06e4\u06e4\u06e6\u06e5\u06dc\u06db\u06d9\u06d6\u06d6\u06d8\u06d6\u06e6\u06e6\u06d8\u06e8\u06eb\u06d6";
                     continue WHILE;
                 case 706705901:
                     return;
                 case 738688324:
-                    // This is the only place in these listeners that calls access$6000. The other
+                    // This is the only place in these listeners that calls loadInterstitial. The other
                     // events only clear the ad.
-                    SocksHttpMainActivity.access$6000(this.outer.activity);
+                    this.outer.activity.loadInterstitial();
                     state = "\u06d8\u06e5\u06df\u06e1\u06db\u06d6\u06d8\u06e0\u06e2\u06d6\u06e0\u06da\u06df\u06e1\u06ec\u06dc\u06d8\u06e6\u06e0\u06dc\u06d8\u06df\u06eb\u06d7\u06d8\u06e2\u06e1\u06d8\u06e6\u06e4\u06ec\u06e1\u06d9\u06e5\u06db\u06d6\u06df\u06df\u06e0\u06e1";
                     continue WHILE;
             }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 class InterstitialLoadListener extends InterstitialAdLoadCallback {
     /**
-     * Held so the callback can write the activity's stored ad through access$5902.
+     * Held so the callback can write the activity's stored ad through setInterstitialAd.
      */
     final SocksHttpMainActivity activity;
 
@@ -35,7 +35,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
                     continue WHILE;
                 case -1804824493:
                     // keep the loaded ad in the activity
-                    SocksHttpMainActivity.access$5902(this.activity, ad);
+                    this.activity.setInterstitialAd(ad);
                     state = "\u06e2\u06e8\u06d6\u06d8\u06e7\u06e1\u06d8\u06d8\u06e7\u06e0\u06e8\u06eb\u06da\u06e4\u06df\u06e1\u06e6\u06d8\u06e0\u06d8\u06d8\u06d8\u06db\u06e1\u06da\u06e0\u06d8\u06e0\u06db\u06ec\u06e2\u06e0\u06e2\u06ec\u06ec\u06d9\u06d9\u06e8\u06eb\u06dc\u06df\u06e6\u06e7\u06d8\u06df\u06e1\u06d8\u06d8\u06e5\u06da\u06e5\u06d8\u06db\u06dc\u06e6\u06d8";
                     continue WHILE;
                 // The listener is attached to this ad object, so dismissal and show-failure events
@@ -71,7 +71,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
                     continue WHILE;
                 case -1566599143:
                     // Passing null leaves the activity with no ad after a failed load.
-                    SocksHttpMainActivity.access$5902(this.activity, null);
+                    this.activity.setInterstitialAd(null);
                     state = "\u06d8\u06dc\u06e6\u06e7\u06e4\u06e8\u06e8\u06d6\u06e5\u06e8\u06e5\u06e1\u06d8\u06e0\u06df\u06df\u06e6\u06d6\u06d8\u06d8\u06e6\u06ec\u06e2\u06e2\u06d8\u06d6\u06e6\u06e1\u06e7\u06d8\u06e0\u06d7\u06d8\u06e2\u06eb\u06e5\u06d8\u06e1\u06eb\u06d8\u06dc\u06db\u06db\u06e4\u06eb\u06e0\u06e5\u06e6\u06e2\u06e8\u06db\u06d8\u06d8";
                     continue WHILE;
                 case -1386251589:

@@ -85,29 +85,22 @@ public class SocksHttpApp extends Application implements Application.ActivityLif
     }
 
     /**
-     * Loads the app-open ad and shows it. SocksHttpApp$AppOpenAdManager$3 is the shown ad's
-     * callback, so this class declares fewer than three anonymous classes.
+     * Loads the app-open ad and shows it. AppOpenFullScreenListener is the shown ad's callback.
      */
     public static class AppOpenAdManager {
         private boolean isShowingAd = false;
         private AppOpenAd appOpenAd = null;
         private boolean isLoadingAd = false;
 
-        static boolean access$002(AppOpenAdManager manager, boolean showing) {
-            manager.isShowingAd = showing;
-            return showing;
+        void setShowingAd(boolean showing) {
+            isShowingAd = showing;
         }
 
-        static AppOpenAd access$102(AppOpenAdManager manager, AppOpenAd ad) {
-            manager.appOpenAd = ad;
-            return ad;
+        void setAppOpenAd(AppOpenAd ad) {
+            appOpenAd = ad;
         }
 
-        static void access$400(AppOpenAdManager manager, Context context) {
-            manager.loadAd(context);
-        }
-
-        private void loadAd(Context context) {
+        void loadAd(Context context) {
             if (isLoadingAd || appOpenAd != null) {
                 return;
             }
@@ -136,7 +129,7 @@ public class SocksHttpApp extends Application implements Application.ActivityLif
                 loadAd(activity);
                 return;
             }
-            appOpenAd.setFullScreenContentCallback(new SocksHttpApp$AppOpenAdManager$3(this, listener, activity));
+            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenListener(this, listener, activity));
             isShowingAd = true;
             appOpenAd.show(activity);
         }

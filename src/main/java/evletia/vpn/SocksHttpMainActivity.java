@@ -36,7 +36,7 @@ import java.util.List;
 
 /**
  * Main screen: Start/Stop of the tunnel, its status and log, the server list, the menu, and the
- * interstitial ad (stored through access$5902, reloaded through access$6000).
+ * interstitial ad (stored through setInterstitialAd, reloaded through loadInterstitial).
  */
 public class SocksHttpMainActivity extends BaseActivity implements SkStatus.StatusListener,
         ServersAdapter.onItemClickListener {
@@ -48,13 +48,8 @@ public class SocksHttpMainActivity extends BaseActivity implements SkStatus.Stat
     private ServersAdapter serversAdapter;
     private TorrentDetection torrentDetection;
 
-    static InterstitialAd access$5902(SocksHttpMainActivity activity, InterstitialAd ad) {
-        activity.mInterstitialAd = ad;
-        return ad;
-    }
-
-    static void access$6000(SocksHttpMainActivity activity) {
-        activity.loadInterstitial();
+    void setInterstitialAd(InterstitialAd ad) {
+        mInterstitialAd = ad;
     }
 
     @Override
@@ -96,7 +91,7 @@ public class SocksHttpMainActivity extends BaseActivity implements SkStatus.Stat
         super.onPause();
     }
 
-    private void loadInterstitial() {
+    void loadInterstitial() {
         InterstitialAd.load(this, getString(R.string.ad_unit_interstitial), new AdRequest.Builder().build(),
                 new InterstitialLoadListener(this));
     }

@@ -74,7 +74,7 @@ public class AppStartTest extends AppTestBase {
         ad.show(activity);
         assertNull("dismissed interstitial is cleared", field(activity, "mInterstitialAd"));
 
-        SocksHttpMainActivity.access$5902(activity, ad);
+        activity.setInterstitialAd(ad);
         int loads = InterstitialAd.getLoadCount();
         ad.show(activity); // shown already: the show fails
         assertEquals(loads + 1, InterstitialAd.getLoadCount());

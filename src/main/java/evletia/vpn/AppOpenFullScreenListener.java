@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * activity. The dismissed and failed paths both end by notifying the listener. The showed path
  * changes nothing.
  */
-class SocksHttpApp$AppOpenAdManager$3 extends FullScreenContentCallback {
+class AppOpenFullScreenListener extends FullScreenContentCallback {
     final SocksHttpApp.AppOpenAdManager manager;
     final SocksHttpApp.OnShowAdCompleteListener listener;
     final Activity activity;
@@ -18,7 +18,7 @@ class SocksHttpApp$AppOpenAdManager$3 extends FullScreenContentCallback {
      * All three values are final and are captured at construction, so each callback acts on the
      * manager, listener and activity that were present when the ad was set up.
      */
-    SocksHttpApp$AppOpenAdManager$3(final SocksHttpApp.AppOpenAdManager manager, final SocksHttpApp.OnShowAdCompleteListener listener, final Activity activity) {
+    AppOpenFullScreenListener(final SocksHttpApp.AppOpenAdManager manager, final SocksHttpApp.OnShowAdCompleteListener listener, final Activity activity) {
         super();
         this.manager = manager;
         this.listener = listener;
@@ -37,16 +37,16 @@ class SocksHttpApp$AppOpenAdManager$3 extends FullScreenContentCallback {
                 case -1246871546:
                     s = "\u06e7\u06d6\u06eb\u06e1\u06d9\u06e7\u06e4\u06eb\u06d7\u06e7\u06df\u06e6\u06d8\u06e8\u06d8\u06df\u06e8\u06e8\u06dc\u06e8\u06d9\u06d6\u06da\u06e0\u06da\u06e7\u06d8\u06e4\u06db\u06db\u06e1\u06dc\u06d6\u06e7\u06e2\u06eb\u06e8\u06e4\u06db\u06e2\u06e5\u06d8";
                     continue;
-                // Hands this callback's activity back to the manager through access$400. Both the
+                // Hands this callback's activity back to the manager to load a new ad. Both the
                 // dismissed and failed paths run this step.
                 case -1011250353:
-                    SocksHttpApp.AppOpenAdManager.access$400(this.manager, this.activity);
+                    this.manager.loadAd(this.activity);
                     s = "\u06dc\u06d7\u06d8\u06d9\u06e0\u06d9\u06e2\u06d6\u06e8\u06d8\u06d8\u06dc\u06ec\u06dc\u06d6\u06db\u06e4\u06e4\u06dc\u06e7\u06e2\u06e8\u06d9\u06e0\u06d6\u06d8\u06df\u06d7\u06eb\u06e6\u06d7\u06d6\u06d8\u06e4\u06dc\u06ec\u06d8\u06dc\u06e2\u06da\u06e2\u06ec\u06e0\u06d8\u06e7\u06d8";
                     continue;
-                // Passes null to the manager through access$102, so a later show attempt does not
+                // Clears the manager's stored ad, so a later show attempt does not
                 // reuse this ad object.
                 case -317654914:
-                    SocksHttpApp.AppOpenAdManager.access$102(this.manager, null);
+                    this.manager.setAppOpenAd(null);
                     s = "\u06d6\u06d6\u06e1\u06d8\u06db\u06d9\u06da\u06e6\u06df\u06e2\u06e2\u06ec\u06d7\u06dc\u06d8\u06dc\u06df\u06d9\u06ec\u06dc\u06db\u06d8\u06db\u06da\u06e0\u06e2\u06e1\u06e2\u06e0\u06dc\u06d8";
                     continue;
                 // Notifies the caller that the ad flow has finished. Each path that runs this step
@@ -57,10 +57,10 @@ class SocksHttpApp$AppOpenAdManager$3 extends FullScreenContentCallback {
                     continue;
                 case 1607584812:
                     return;
-                // Passes false to the manager through access$002. The failed path runs the same
+                // Clears the manager's showing flag. The failed path runs the same
                 // step, so both outcomes leave the manager with the same value.
                 case 1643112633:
-                    SocksHttpApp.AppOpenAdManager.access$002(this.manager, false);
+                    this.manager.setShowingAd(false);
                     s = "\u06d8\u06eb\u06e5\u06df\u06d6\u06d6\u06dc\u06d8\u06e8\u06d8\u06e7\u06d7\u06db\u06db\u06d8\u06e1\u06d8\u06d6\u06d7\u06db\u06eb\u06e5\u06db\u06db\u06df\u06e7\u06d7\u06e1\u06e8\u06e0\u06e1\u06e7\u06d8\u06e0\u06e1\u06db\u06e1\u06ec\u06d7\u06da\u06df\u06e4\u06d8\u06d8\u06dc\u06d8\u06e6\u06df\u06e7\u06ec\u06e1\u06eb\u06e4\u06e8\u06eb\u06e5\u06db\u06d8";
                     continue;
                 default:
@@ -81,7 +81,7 @@ class SocksHttpApp$AppOpenAdManager$3 extends FullScreenContentCallback {
             // cannot be copied between methods.
             switch (s.hashCode() ^ 0x244 ^ 0xf1 ^ 0x21e ^ 0xe212a54f) {
                 case -1847459265:
-                    SocksHttpApp.AppOpenAdManager.access$002(this.manager, false);
+                    this.manager.setShowingAd(false);
                     s = "\u06e2\u06eb\u06e2\u06e5\u06dc\u06e1\u06d8\u06dc\u06ec\u06dc\u06d8\u06e8\u06e6\u06e4\u06d9\u06eb\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06dc\u06df\u06e1\u06e8\u06e0\u06d9\u06eb\u06dc\u06e0\u06d8\u06e4\u06e8\u06da\u06e4\u06d8\u06d8\u06e1\u06d7\u06e7";
                     continue;
                 case -1181738064:
@@ -92,11 +92,11 @@ class SocksHttpApp$AppOpenAdManager$3 extends FullScreenContentCallback {
                     s = "\u06db\u06e8\u06d8\u06d8\u06e6\u06e5\u06dc\u06d8\u06ec\u06db\u06e5\u06e5\u06df\u06e4\u06df\u06e6\u06d8\u06d7\u06da\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06e1\u06df\u06d7\u06e0\u06d6\u06df\u06e8\u06dc\u06e5\u06d8\u06d6\u06e5\u06e7\u06e5\u06e2\u06e0\u06e7\u06e1\u06d6\u06d8\u06d9\u06e7\u06d8\u06d8\u06d8\u06da\u06e0\u06e7\u06d9\u06e0\u06d8\u06e5\u06d6\u06d8\u06e5\u06d9\u06d6";
                     continue;
                 case 399937087:
-                    SocksHttpApp.AppOpenAdManager.access$400(this.manager, this.activity);
+                    this.manager.loadAd(this.activity);
                     s = "\u06e4\u06d6\u06e5\u06d8\u06e0\u06dc\u06e5\u06d8\u06eb\u06e2\u06d8\u06e6\u06e1\u06dc\u06d8\u06e0\u06d6\u06da\u06d9\u06e6\u06dc\u06d8\u06e5\u06e0\u06db\u06d6\u06d8\u06d8\u06ec\u06d7\u06d7\u06db\u06e8\u06e5\u06e8\u06e6\u06ec\u06d6\u06d6\u06d8\u06e2\u06e2\u06e6\u06e4\u06e1\u06e7\u06d8\u06d8\u06e0\u06eb\u06df\u06e4\u06d7";
                     continue;
                 case 472371266:
-                    SocksHttpApp.AppOpenAdManager.access$102(this.manager, null);
+                    this.manager.setAppOpenAd(null);
                     s = "\u06ec\u06e0\u06d7\u06db\u06dc\u06d7\u06d7\u06db\u06d8\u06e6\u06e6\u06e5\u06d8\u06e0\u06e8\u06e1\u06e0\u06d7\u06ec\u06e6\u06e8\u06d6\u06e4\u06e1\u06e8\u06eb\u06eb\u06d8\u06ec\u06d6\u06e7\u06db\u06e5\u06dc\u06da\u06df\u06e8\u06e4\u06eb\u06df\u06e0\u06d6\u06e7\u06eb\u06e5\u06e6\u06dc\u06e1";
                     continue;
                 case 833431434:
