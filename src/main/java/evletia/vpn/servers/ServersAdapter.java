@@ -132,7 +132,7 @@ public class ServersAdapter extends RecyclerView.Adapter {
                 case 1016898152:
                     // Delegates to the typed factory so that it can also be called directly and
                     // still return ServersViewHolder.
-                    return onCreateViewHolder_2(parent, viewType);
+                    return onCreateServersViewHolder(parent, viewType);
                 case 1223442245:
                     obj = "\u06d7\u06df\u06db\u06d6\u06e6\u06dc\u06e7\u06d8\u06e1\u06d7\u06d7\u06d9\u06e7\u06d9\u06d8\u06d8\u06ec\u06eb\u06e4\u06e5\u06d8\u06d6\u06d8\u06dc\u06d7\u06e6\u06d6\u06e8\u06e8\u06d8\u06e6\u06d6\u06e4\u06df\u06d6\u06d8\u06e0\u06df\u06e8";
                     continue;
@@ -145,7 +145,7 @@ public class ServersAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ServersViewHolder onCreateViewHolder_2(ViewGroup parent, int viewType) {
+    public ServersViewHolder onCreateServersViewHolder(ViewGroup parent, int viewType) {
         String obj = "\u06e2\u06da\u06e4\u06eb\u06db\u06e7\u06e0\u06e4\u06e5\u06d8\u06d6\u06df\u06d6\u06d8\u06da\u06e7\u06df\u06e2\u06e7\u06dc\u06d8\u06e2\u06e6\u06ec\u06e0\u06d9\u06d7\u06dc\u06e2\u06db\u06d9\u06e5\u06e2\u06e1\u06da\u06ec\u06ec\u06e2\u06e5\u06d8\u06d8\u06eb\u06eb\u06d8\u06e1\u06d6\u06d8\u06d6\u06d8\u06df\u06e5\u06da\u06e8\u06d6\u06e6\u06e6\u06d8";
         while (true) {
             switch (obj.hashCode() ^ 0x18e ^ 0x33a ^ 0x383 ^ 0x8adc26b9) {
