@@ -425,9 +425,6 @@ public class FileUtils {
     // Returns the file's lines, each followed by a newline, or null when it can't be read.
     public static String readTextFile(File file) {
         StringBuilder stringBuilder = new StringBuilder();
-        // Never assigned, so reaching the final return means an exception was caught and the
-        // method gives null.
-        String returns = null;
         // FileReader uses the default charset. It throws FileNotFoundException for a missing
         // file or a directory, and NullPointerException for a null file; the catch turns all
         // of these into null. The reader is closed on every way out, a read error included.
@@ -436,7 +433,7 @@ public class FileUtils {
             while (true) {
                 // Returns each line without its terminator (\n, \r or \r\n), and null at end of
                 // file.
-                String mixput = bufferedReader.readLine();
+                String line = bufferedReader.readLine();
                 String fState = "\u06e6\u06d7\u06eb\u06d6\u06d9\u06dc\u06d8\u06dc\u06d8\u06e8\u06d8\u06e1\u06df\u06da\u06d6\u06d7\u06e0\u06d6\u06e8\u06eb\u06ec\u06d8\u06db\u06db\u06d7\u06e6\u06e5\u06e6\u06d8\u06db\u06e7\u06eb\u06e4\u06e0\u06e0\u06d6\u06e8\u06eb";
                 lineCheck:
                 while (true) {
@@ -448,7 +445,7 @@ public class FileUtils {
                                     case -818033296:
                                         // A null line means end of file; anything else is
                                         // appended, even an empty line.
-                                        checkState = mixput != null
+                                        checkState = line != null
                                                 ? "\u06e1\u06db\u06e5\u06d8\u06eb\u06e6\u06ec\u06e6\u06e2\u06e2\u06d9\u06e8\u06d8\u06e4\u06e7\u06d8\u06d9\u06e8\u06df\u06eb\u06df\u06e6\u06e5\u06dc\u06e2\u06d9\u06df\u06e8\u06e4\u06df\u06d9\u06d6\u06e1\u06e8\u06d8\u06eb\u06e5\u06d7\u06eb\u06da\u06e5\u06d8\u06d8\u06d8\u06e5\u06db\u06e2\u06da\u06e0\u06e8\u06dc\u06d8\u06e2\u06d6\u06e5\u06d8\u06db\u06d8\u06e1\u06d8"
                                                 : "\u06e2\u06e5\u06e0\u06da\u06df\u06e6\u06d8\u06df\u06da\u06da\u06e1\u06e7\u06d6\u06d8\u06e0\u06d8\u06d8\u06e6\u06d9\u06e5\u06e0\u06d9\u06e8\u06d8\u06d9\u06d6\u06e4\u06e1\u06eb\u06ec\u06e7\u06e7\u06ec\u06df\u06e0\u06e1\u06d8\u06d6\u06d6\u06dc\u06eb\u06e2\u06d7\u06e0\u06df\u06e6\u06d6\u06dc\u06d8\u06e7\u06da\u06e5\u06d8\u06d9\u06db\u06eb\u06e4\u06ec";
                                         continue;
@@ -473,7 +470,7 @@ public class FileUtils {
                             // Every line gets "\n". For example, "a\r\nb" comes back as "a\nb\n",
                             // a file without a final newline gains one, and an empty file returns
                             // "".
-                            stringBuilder.append(mixput + "\n");
+                            stringBuilder.append(line + "\n");
                             continue readLoop;
                         }
                         case -222387902:
@@ -488,7 +485,7 @@ public class FileUtils {
         }
         // Reached only after the catch swallows an exception, unchecked ones included; callers
         // must treat null as "could not read".
-        return returns;
+        return null;
     }
 
     // Creates the file if needed and overwrites it with text; false on an I/O error.
