@@ -30,7 +30,7 @@ public class MainReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Built only on the restart path. It stays null on the other paths, so the broadcast step
         // must run only after it has been assigned.
-        Intent stSrv = null;
+        Intent restartIntent = null;
         // Filled from the incoming intent before any comparison. The null test runs first because
         // the equals calls below would throw on a null action.
         String action = null;
@@ -123,7 +123,7 @@ public class MainReceiver extends BroadcastReceiver {
                                             // Splits the path on whether the action equals the
                                             // stop literal. The literal has to stay identical to
                                             // ACTION_SERVICE_STOP.
-                                            check = !action.equals("sshtunnelservicestop")
+                                            check = !action.equals(ACTION_SERVICE_STOP)
                                                     ? "\u06db\u06e4\u06e8\u06d8\u06e8\u06ec\u06d6\u06e2\u06e2\u06e8\u06d8\u06d8\u06d7\u06dc\u06ec\u06e2\u06e4\u06d8\u06e5\u06d8\u06e7\u06df\u06e5\u06d7\u06d6\u06e2\u06d9\u06dc\u06e6\u06d8\u06e1\u06e7\u06e5\u06d8\u06ec\u06d9\u06dc\u06da\u06da\u06e1\u06d8"
                                                     : "\u06e5\u06d8\u06d7\u06e4\u06d8\u06d9\u06e0\u06d8\u06db\u06e7\u06e0\u06e2\u06e0\u06e0\u06e8\u06e2\u06e6\u06e8\u06e5\u06e6\u06e6\u06d8\u06e6\u06db\u06eb\u06dc\u06e0\u06e7\u06df\u06e8\u06da\u06d7\u06d8\u06e0\u06e7\u06e1\u06d9";
                                             continue;
@@ -152,7 +152,7 @@ public class MainReceiver extends BroadcastReceiver {
                 case -836904577:
                     // Creates the restart intent, addressed by the action constant from
                     // SocksHttpService. It is delivered only through the local broadcast step.
-                    stSrv = new Intent(SocksHttpService.TUNNEL_SSH_RESTART_SERVICE);
+                    restartIntent = new Intent(SocksHttpService.TUNNEL_SSH_RESTART_SERVICE);
                     state = "\u06eb\u06e8\u06e2\u06e1\u06dc\u06d8\u06dc\u06ec\u06e4\u06d6\u06df\u06d6\u06df\u06e1\u06d8\u06d8\u06e2\u06e6\u06e5\u06d8\u06e8\u06ec\u06e6\u06d6\u06e8\u06e4\u06eb\u06d7\u06e6\u06db\u06e5\u06e4\u06e2\u06e7\u06d7\u06df\u06e0\u06d8";
                     continue;
                 case -347444640:
@@ -172,9 +172,9 @@ public class MainReceiver extends BroadcastReceiver {
                     continue;
                 case -22048272:
                     // LocalBroadcastManager delivers only within this app's process, so only
-                    // in-app receivers registered for the restart action see this intent. stSrv
+                    // in-app receivers registered for the restart action see this intent. restartIntent
                     // must already be set when this runs.
-                    LocalBroadcastManager.getInstance(context).sendBroadcast(stSrv);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(restartIntent);
                     state = "\u06eb\u06e2\u06e8\u06db\u06e7\u06d8\u06d8\u06e2\u06e5\u06e8\u06d8\u06d7\u06e0\u06d7\u06d8\u06e4\u06da\u06df\u06e7\u06e5\u06df\u06d9\u06eb\u06e6\u06da\u06e1\u06e8\u06d9\u06e6\u06d8\u06e6\u06df\u06db";
                     continue;
                 // The only exit. Either terminal state ends onReceive.
@@ -203,7 +203,7 @@ public class MainReceiver extends BroadcastReceiver {
                                             // Splits the path on whether the action equals the
                                             // restart literal. The literal has to stay identical
                                             // to ACTION_SERVICE_RESTART.
-                                            check = !action.equals("sshTunnelServiceRestsrt")
+                                            check = !action.equals(ACTION_SERVICE_RESTART)
                                                     ? "\u06e5\u06e4\u06e6\u06d8\u06e7\u06e5\u06e6\u06d8\u06d7\u06ec\u06e8\u06df\u06eb\u06d7\u06e2\u06e6\u06eb\u06e6\u06e0\u06e8\u06d6\u06eb\u06d9\u06e5\u06e4\u06d6\u06d8\u06d8\u06e7\u06d8\u06d6\u06e4\u06e6\u06d8"
                                                     : "\u06e7\u06e1\u06e2\u06e5\u06e4\u06d6\u06d8\u06df\u06da\u06e1\u06db\u06e4\u06d9\u06d8\u06ec\u06dc\u06d8\u06e7\u06dc\u06d6\u06df\u06d6\u06db\u06e6\u06ec\u06e8\u06e7\u06e7\u06d6\u06d8\u06e0\u06d9\u06d8";
                                             continue;
