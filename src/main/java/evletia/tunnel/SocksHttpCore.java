@@ -35,11 +35,10 @@ public class SocksHttpCore {
      * short-lived Activity here keeps that Activity reachable for as long as the instance lives.
      */
     private SocksHttpCore(Context context) {
-        final Context appContext = context;
         mContext = context;
         // Installs the exception handler before any channel work, so a failure while creating
         // channels is already covered by it.
-        TopExceptionHandler.init(appContext);
+        TopExceptionHandler.init(context);
         // Control flow is driven by hashed state strings; the inner loop checks the SDK level.
         String state = "\u06d8\u06dc\u06e0\u06d9\u06e0\u06e8\u06dc\u06eb\u06db\u06e2\u06eb\u06e4\u06e7\u06da\u06e2\u06dc\u06e7\u06d8\u06d8\u06e7\u06e0\u06e5\u06d8\u06dc\u06d9\u06d7\u06e6\u06df\u06df\u06e1\u06d9\u06da\u06e2\u06e0\u06e1\u06e8\u06e0\u06da\u06e6\u06e8\u06d8\u06db\u06e2\u06e4\u06d9\u06e1\u06d8\u06e4\u06dc\u06e1";
         outer:
@@ -65,7 +64,7 @@ public class SocksHttpCore {
                                 // API 26. The SDK test picks the next state, so the channel setup
                                 // at case -1140598939 must stay reachable only on the API 26 and
                                 // later branch.
-                                check = Build.VERSION.SDK_INT >= 26
+                                check = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                         ? "\u06e0\u06e8\u06d6\u06db\u06ec\u06e1\u06d8\u06e6\u06e8\u06dc\u06eb\u06df\u06d6\u06e7\u06e8\u06e5\u06d8\u06ec\u06e8\u06e7\u06d9\u06d6\u06d8\u06d8\u06d9\u06d8\u06e1\u06d8\u06d9\u06dc\u06d9\u06e5\u06da\u06d6\u06d8\u06dc\u06dc\u06e6\u06d8\u06e4\u06dc\u06d8\u06db\u06e8\u06d8\u06d8\u06ec\u06e0\u06db\u06db\u06d9\u06e5\u06db\u06d9\u06e2\u06e5\u06e5\u06e5\u06e2\u06e6\u06d6"
                                         : "\u06d7\u06e4\u06dc\u06d8\u06dc\u06d6\u06d8\u06d8\u06e4\u06e7\u06db\u06e0\u06e1\u06dc\u06d8\u06dc\u06e8\u06da\u06e7\u06e7\u06d9\u06e8\u06dc\u06dc\u06d8\u06db\u06e7\u06d8\u06db\u06e5\u06e7\u06d8\u06e2\u06d9\u06e7\u06e2\u06e8\u06e0\u06e1\u06e4\u06df\u06eb\u06ec\u06dc\u06df\u06d7\u06ec";
                                 continue;

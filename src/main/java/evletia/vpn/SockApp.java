@@ -119,7 +119,7 @@ public class SockApp {
                                                 case -1254376977:
                                                     // The next inner state depends on the device's API
                                                     // level.
-                                                    check = Build.VERSION.SDK_INT >= 26
+                                                    check = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                                             ? "\u06e8\u06e7\u06e0\u06e4\u06ec\u06e1\u06d8\u06d6\u06e4\u06d9\u06df\u06e0\u06da\u06d6\u06e4\u06eb\u06d9\u06e8\u06e1\u06ec\u06d7\u06df\u06da\u06d8\u06e7\u06ec\u06e2\u06da\u06d7\u06e2\u06df\u06e0\u06ec\u06ec\u06da\u06ec\u06e6\u06e6\u06e6\u06d6\u06e8\u06e0\u06e2\u06ec\u06d9\u06e4\u06e8\u06df\u06e1\u06d8"
                                                             : "\u06d7\u06e7\u06da\u06e0\u06e0\u06ec\u06e5\u06dc\u06d8\u06e5\u06db\u06e5\u06d6\u06d7\u06d8\u06e0\u06e4\u06e8\u06d8\u06eb\u06eb\u06e2\u06d8\u06d6\u06e4\u06eb\u06d6\u06dc\u06da\u06da\u06dc\u06d8\u06e5\u06d7\u06dc\u06d8\u06e0\u06dc\u06e1\u06df\u06d9\u06d8\u06d8\u06eb\u06e5\u06e4";
                                                     continue;
@@ -306,7 +306,7 @@ public class SockApp {
                                                 case 1391822202:
                                                     // The next inner state depends on the device's API
                                                     // level.
-                                                    check = Build.VERSION.SDK_INT >= 26
+                                                    check = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                                             ? "\u06e0\u06df\u06df\u06d7\u06e8\u06e6\u06e1\u06e5\u06d7\u06e7\u06e7\u06e4\u06d9\u06d8\u06d8\u06dc\u06e0\u06ec\u06d9\u06db\u06ec\u06e8\u06d6\u06ec\u06d8\u06e4\u06e5\u06d8\u06dc\u06df\u06d6\u06e2\u06e2\u06e1\u06e0\u06e2"
                                                             : "\u06d8\u06d7\u06da\u06db\u06df\u06e5\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06eb\u06e1\u06e5\u06e8\u06e2\u06db\u06e0\u06df\u06e4\u06e1\u06df\u06da\u06e1\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06d9\u06e6\u06e7\u06d8\u06d8\u06dc\u06e4";
                                                     continue;

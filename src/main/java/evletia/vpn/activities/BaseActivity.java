@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity
             // The flag value 128 is PackageManager.GET_META_DATA. The lookup uses this activity's
             // own component name, and if it cannot be found it throws NameNotFoundException,
             // handled below.
-            final ActivityInfo activityInfo = this.getPackageManager().getActivityInfo(this.getComponentName(), 128);
+            final ActivityInfo activityInfo = this.getPackageManager().getActivityInfo(this.getComponentName(), PackageManager.GET_META_DATA);
             String s = "\u06e7\u06e2\u06d8\u06e7\u06e6\u06e8\u06d8\u06eb\u06da\u06e1\u06d8\u06e1\u06d9\u06e6\u06d8\u06e5\u06e7\u06d7\u06e7\u06e5\u06e6\u06d8\u06e4\u06d9\u06df\u06d9\u06db\u06dc\u06e1\u06df\u06e5\u06da\u06e5\u06e1\u06d9\u06d7\u06e8\u06df\u06e8\u06d7";
             states:
             while (true) {
