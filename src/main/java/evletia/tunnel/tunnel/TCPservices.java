@@ -21,12 +21,12 @@ public class TCPservices {
 
         // Flow is driven by the hash of the current state string
         String x = "\u06dc\u06e6\u06d6\u06d8\u06d6\u06dc\u06e4\u06e5\u06e5\u06e7\u06d7\u06e5\u06dc\u06e4\u06d7\u06e5\u06e2\u06e4\u06d6\u06d9\u06e6\u06db\u06dc\u06db\u06df\u06e4\u06d9\u06df\u06eb\u06dc\u06e1\u06da\u06ec\u06e4\u06d8\u06e1\u06e5";
-        // All three start null and are set only inside states. intent2 must be non-null before the
+        // All three start null and are set only inside states. stopIntent must be non-null before the
         // states that call putExtra or startService on it, or a NullPointerException ends the
         // method.
-        Intent intent = null;
-        Intent intent2 = null;
-        Intent intent3 = null;
+        Intent vpnIntent = null;
+        Intent stopIntent = null;
+        Intent proxyOnlyIntent = null;
 
         outer:
         while (true) {
@@ -39,9 +39,9 @@ public class TCPservices {
                     continue;
                 case -2015047275:
                     x = "\u06dc\u06dc\u06d8\u06d8\u06e8\u06e0\u06eb\u06da\u06ec\u06e8\u06e6\u06d8\u06eb\u06ec\u06e5\u06e8\u06d8\u06e4\u06d7\u06d6\u06d8\u06dc\u06e0\u06db\u06d6\u06df\u06d7\u06eb\u06df\u06d9\u06ec\u06e1\u06e1\u06d9\u06dc\u06e6\u06da\u06e5\u06d9\u06e7\u06eb\u06dc\u06e5\u06e1\u06db\u06dc\u06da\u06d8\u06e1\u06e8\u06e6\u06e8\u06ec\u06e2\u06d7\u06d8";
-                    // intent2 becomes the same object as intent, so the extra added later lands on
+                    // stopIntent becomes the same object as vpnIntent, so the extra added later lands on
                     // the ServicesVPN intent.
-                    intent2 = intent;
+                    stopIntent = vpnIntent;
                     continue;
                 case -1942714997:
                     // This is the only exit from the outer loop. A path of states that never
@@ -55,10 +55,10 @@ public class TCPservices {
                     }
                 case -1562421081:
                     x = "\u06db\u06e6\u06dc\u06d8\u06db\u06d8\u06e8\u06da\u06eb\u06e4\u06ec\u06e7\u06e4\u06d6\u06ec\u06e5\u06d8\u06d6\u06e8\u06e5\u06d8\u06e8\u06d7\u06d6\u06e6\u06eb\u06dc\u06e0\u06e2\u06e6\u06d8\u06d9\u06e4\u06da\u06e4\u06d9\u06d6\u06e2\u06d9\u06e6\u06d8\u06e7\u06db\u06df";
-                    // intent2 becomes the same object as the TCPonlyService intent. Whichever of
+                    // stopIntent becomes the same object as the TCPonlyService intent. Whichever of
                     // the two aliasing assignments runs last decides which service receives the
                     // stop command.
-                    intent2 = intent3;
+                    stopIntent = proxyOnlyIntent;
                     continue;
                 case -1402619364:
                     // Any later reader of V2RAY_CONFIG sees null once this state has run.
@@ -120,7 +120,7 @@ public class TCPservices {
                 case 525796135:
                     // The intent names its component explicitly, so only ServicesVPN in this app
                     // can receive it.
-                    intent = new Intent(context, ServicesVPN.class);
+                    vpnIntent = new Intent(context, ServicesVPN.class);
                     x = "\u06da\u06d7\u06df\u06dc\u06d6\u06e2\u06e5\u06dc\u06d8\u06d8\u06e6\u06d6\u06d8\u06e6\u06db\u06e4\u06db\u06eb\u06e2\u06e6\u06d8\u06dc\u06e5\u06db\u06dc\u06d6\u06e0\u06db\u06d9\u06dc\u06d6\u06db\u06df\u06e7\u06d7\u06d6\u06d9";
                     continue;
                 case 535574271:
@@ -138,7 +138,7 @@ public class TCPservices {
                         // takes effect if the target service acts on the COMMAND extra. On Android
                         // 8.0 and later this call throws IllegalStateException if the app may not
                         // start services from the background.
-                        context.startService(intent2);
+                        context.startService(stopIntent);
                         x = "\u06db\u06ec\u06e0\u06d8\u06d9\u06df\u06dc\u06d7\u06e5\u06d8\u06ec\u06dc\u06d7\u06e4\u06e2\u06d7\u06e4\u06e5\u06e8\u06d8\u06e4\u06d8\u06e1\u06e2\u06da\u06d9\u06e1\u06d9\u06db\u06df\u06ec\u06e5\u06d8\u06db\u06d8\u06d8\u06e8\u06ec\u06d9\u06e5\u06d8\u06e0\u06e7\u06e7\u06e7\u06e7\u06d9\u06e8\u06d8\u06e0\u06e8\u06d7";
                         continue;
                     }
@@ -196,14 +196,14 @@ public class TCPservices {
                 case 2107689579:
                     // The intent names TCPonlyService explicitly, so no other component can
                     // receive it.
-                    intent3 = new Intent(context, TCPonlyService.class);
+                    proxyOnlyIntent = new Intent(context, TCPonlyService.class);
                     x = "\u06d7\u06da\u06e6\u06e5\u06eb\u06da\u06e8\u06e8\u06e5\u06d8\u06d9\u06eb\u06dc\u06ec\u06e8\u06e7\u06d8\u06e4\u06da\u06db\u06da\u06e0\u06e6\u06d9\u06ec\u06da\u06dc\u06e0\u06e1\u06e2\u06e5\u06d8";
                     continue;
                 case 2138235200:
                     // The receiving service reads this value under the key "COMMAND", so the key
-                    // has to match on both sides. intent2 must already point at one of the two
+                    // has to match on both sides. stopIntent must already point at one of the two
                     // service intents here.
-                    intent2.putExtra("COMMAND", AppConfigs.V2RAY_SERVICE_COMMANDS.STOP_SERVICE);
+                    stopIntent.putExtra("COMMAND", AppConfigs.V2RAY_SERVICE_COMMANDS.STOP_SERVICE);
                     x = "\u06ec\u06da\u06e2\u06d6\u06da\u06d7\u06ec\u06ec\u06ec\u06eb\u06db\u06e5\u06e6\u06e1\u06da\u06d8\u06e5\u06d9\u06e2\u06e5\u06d6\u06d8\u06e2\u06d9\u06d7\u06e1\u06e8\u06d7\u06da\u06df\u06d6\u06d8\u06e7\u06db\u06e5\u06d8\u06e4\u06ec\u06df\u06d7\u06da\u06e6\u06d8\u06e1\u06da\u06e4\u06d9\u06e8\u06e8\u06d8\u06dc\u06e0\u06d6";
                     continue;
                 default:
