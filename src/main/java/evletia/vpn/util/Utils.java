@@ -29,25 +29,15 @@ public class Utils {
         int base = si ? 1000 : 1024;
         // Negative counts also take this branch and print raw.
         if (bytes < base) {
-            StringBuilder bytesDisplay = new StringBuilder();
-            bytesDisplay.append(bytes);
-            bytesDisplay.append(" B");
-            return bytesDisplay.toString();
+            return bytes + " B";
         }
-        double value = bytes;
-        double mag = Math.log(value);
-        double base2 = base;
         // Floor of log base "base" of bytes; since bytes >= base here, power is at least 1, and
         // even Long.MAX_VALUE gives only 6, so charAt(power - 1) stays within "KMGTPE". For
         // example, 1536 binary gives power 1 and "1.5 KiB", and 1500 SI gives "1.5 kB".
-        int power = (int) (mag / Math.log(base2));
+        int power = (int) (Math.log(bytes) / Math.log(base));
         String units = si ? "kMGTPE" : "KMGTPE";
         String suffix = si ? "" : "i";
-        StringBuilder unitMagnitude = new StringBuilder();
-        unitMagnitude.append(units.charAt(power - 1));
-        unitMagnitude.append(suffix);
-        return String.format("%.1f %sB", Double.valueOf(value / Math.pow(base2, power)),
-                unitMagnitude.toString());
+        return String.format("%.1f %sB", bytes / Math.pow(base, power), units.charAt(power - 1) + suffix);
     }
 
 
@@ -64,10 +54,10 @@ public class Utils {
      * nothing after it runs.
      */
     public static void exitAll(Activity activity) {
-        Intent expIntent = new Intent(SocksHttpService.TUNNEL_SSH_STOP_SERVICE);
-        LocalBroadcastManager.getInstance(activity).sendBroadcast(expIntent);
+        Intent stopIntent = new Intent(SocksHttpService.TUNNEL_SSH_STOP_SERVICE);
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(stopIntent);
 
-        sendsBroadcast(activity);
+        stopV2ray(activity);
 
         activity.finishAffinity();
 
@@ -126,7 +116,6 @@ public class Utils {
 
     public static String readFromAssets(Context context, String name) throws IOException {
         BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(name)));
-        StringBuilder all = new StringBuilder();
         StringBuilder content = new StringBuilder();
 
         String next = br.readLine();
@@ -137,12 +126,11 @@ public class Utils {
             next = br.readLine();
         }
 
-        all.append(content.toString());
         br.close();
-        return all.toString();
+        return content.toString();
     }
 
-    private static void sendsBroadcast(Activity activity) {
+    private static void stopV2ray(Activity activity) {
         TCPservices.detenetTCP(activity);
     }
 }
