@@ -66,7 +66,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
                 case -1655906072:
                     // The formatted text is discarded, so this call only reads the error's domain,
                     // code and message. Removing it changes no state.
-                    String.format("Domain: %s, Code: %d, Message: %s", new Object[] { loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage() });
+                    String.format("Domain: %s, Code: %d, Message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
                     state = "\u06e8\u06df\u06e5\u06d8\u06dc\u06da\u06dc\u06d8\u06e8\u06d8\u06e7\u06e5\u06e7\u06e2\u06e8\u06e5\u06e8\u06d7\u06e8\u06e4\u06eb\u06e1\u06e0\u06e2\u06d6\u06dc\u06d8\u06d7\u06e7\u06eb\u06e6\u06eb";
                     continue WHILE;
                 case -1566599143:

@@ -66,9 +66,8 @@ public class TorrentDetection
 
     void check()
     {
-        String[] packages = items;
-        for (int index = 0; index < packages.length; index++) {
-            if (check(packages[index])) {
+        for (int index = 0; index < items.length; index++) {
+            if (check(items[index])) {
                 // One dialog per installed package. The timer keeps firing, so another dialog
                 // appears every 3 seconds until OK is pressed.
                 alert(items[index]);
