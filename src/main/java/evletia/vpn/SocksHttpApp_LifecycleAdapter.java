@@ -36,8 +36,8 @@ public class SocksHttpApp_LifecycleAdapter implements GeneratedAdapter {
         String state = "\u06da\u06ec\u06e1\u06d8\u06eb\u06d9\u06d8\u06e6\u06e6\u06da\u06e6\u06e7\u06e1\u06d8\u06da\u06e0\u06db\u06e5\u06e2\u06d8\u06d8\u06e1\u06e5\u06eb\u06e7\u06e2\u06e8\u06d6\u06e0\u06e1\u06dc\u06dc\u06e1\u06d9\u06e5\u06e6\u06d8\u06df\u06e8\u06e7\u06d9\u06e1\u06eb\u06da\u06e6\u06e6\u06d8\u06d9\u06e6\u06e6\u06db\u06e7\u06dc";
         // Both locals start at 0 on each call. No value carries over between lifecycle events,
         // because the adapter keeps no state besides the receiver.
-        int flag = 0;
-        int flagSource = 0;
+        int hasLogger = 0;
+        int loggerPresent = 0;
         // Every case either returns, reassigns state and continues, or breaks out of the switch. A
         // path that reassigns nothing spins without end, so a new case must always move state
         // forward.
@@ -166,7 +166,7 @@ public class SocksHttpApp_LifecycleAdapter implements GeneratedAdapter {
                                 case -853820638:
                                     break dispatch;
                                 case -463122036:
-                                    // The same string is stored when the check on flag takes its
+                                    // The same string is stored when the check on hasLogger takes its
                                     // other exit. Both routes converge on one next state.
                                     state = "\u06d6\u06e8\u06db\u06e6\u06e6\u06d8\u06d8\u06e5\u06db\u06eb\u06d7\u06db\u06e1\u06dc\u06dc\u06e8\u06d8\u06e1\u06e1\u06dc\u06da\u06ec\u06eb\u06e7\u06dc\u06e6\u06db\u06dc\u06dc\u06e8\u06d9\u06d9\u06e6\u06e7\u06d8\u06eb\u06d7\u06da\u06e6\u06e0\u06d6\u06d8\u06e4\u06e4\u06ec";
                                     continue outer;
@@ -176,7 +176,7 @@ public class SocksHttpApp_LifecycleAdapter implements GeneratedAdapter {
                         }
                     }
                 case 182456816:
-                    // This string is also stored where flag is reset to 0. Both steps therefore
+                    // This string is also stored where hasLogger is reset to 0. Both steps therefore
                     // continue into the same next state.
                     state = "\u06d6\u06e6\u06dc\u06ec\u06e2\u06e7\u06e7\u06d8\u06df\u06d8\u06d7\u06e1\u06d8\u06e7\u06dc\u06e8\u06e4\u06dc\u06db\u06e5\u06e0\u06df\u06dc\u06e4\u06df\u06eb\u06e1\u06e6\u06d8\u06db\u06d7\u06dc\u06e1\u06e5\u06d8\u06d9\u06e5\u06e7\u06e0\u06e0\u06df\u06e8\u06e8\u06dc\u06d8\u06d9\u06e6\u06dc\u06dc\u06e8\u06d8\u06eb\u06ec\u06dc\u06e0\u06e8\u06dc\u06d8";
                     continue;
@@ -194,9 +194,9 @@ public class SocksHttpApp_LifecycleAdapter implements GeneratedAdapter {
                     continue;
                 case 541727479:
                     state = "\u06d6\u06e6\u06dc\u06ec\u06e2\u06e7\u06e7\u06d8\u06df\u06d8\u06d7\u06e1\u06d8\u06e7\u06dc\u06e8\u06e4\u06dc\u06db\u06e5\u06e0\u06df\u06dc\u06e4\u06df\u06eb\u06e1\u06e6\u06d8\u06db\u06d7\u06dc\u06e1\u06e5\u06d8\u06d9\u06e5\u06e7\u06e0\u06e0\u06df\u06e8\u06e8\u06dc\u06d8\u06d9\u06e6\u06dc\u06dc\u06e8\u06d8\u06eb\u06ec\u06dc\u06e0\u06e8\u06dc\u06d8";
-                    // Resets flag without touching flagSource, so a later copy from flagSource can
-                    // set flag again.
-                    flag = 0;
+                    // Resets hasLogger without touching loggerPresent, so a later copy from loggerPresent can
+                    // set hasLogger again.
+                    hasLogger = 0;
                     continue;
                 case 897466095:
                     state = "\u06d6\u06ec\u06d6\u06d8\u06e7\u06ec\u06e2\u06e4\u06da\u06db\u06ec\u06e6\u06d6\u06ec\u06e8\u06e5\u06e1\u06df\u06d9\u06e4\u06d9\u06ec\u06df\u06d9\u06e1\u06eb\u06e4\u06e5\u06d9\u06eb\u06ec\u06df\u06e7\u06dc\u06d9\u06dc\u06d8\u06e1\u06da\u06df\u06d8\u06e1\u06dc\u06d8\u06d8\u06d8\u06d8\u06d8\u06eb\u06d6\u06d8";
@@ -204,9 +204,9 @@ public class SocksHttpApp_LifecycleAdapter implements GeneratedAdapter {
                 case 1014254546:
                     {
                         String inner = "\u06e8\u06e4\u06eb\u06dc\u06d9\u06ec\u06e5\u06e7\u06e1\u06d8\u06e7\u06e4\u06e0\u06ec\u06e2\u06e1\u06db\u06e5\u06e0\u06e7\u06e1\u06e6\u06d8\u06e2\u06db\u06e1\u06ec\u06e1\u06e7\u06e0\u06d6\u06ec\u06d8\u06d8\u06d8\u06d7\u06db\u06da";
-                        // Tests flag, not flagSource. The outcome depends on whether the copy step
+                        // Tests hasLogger, not loggerPresent. The outcome depends on whether the copy step
                         // or the reset step ran last.
-                        flagCheck: while (true) {
+                        hasLoggerCheck: while (true) {
                             switch (inner.hashCode() ^ 0x68f3551) {
                                 case -1540647880:
                                     {
@@ -215,18 +215,18 @@ public class SocksHttpApp_LifecycleAdapter implements GeneratedAdapter {
                                             switch (innermost.hashCode() ^ 0x2f0f4093) {
                                                 case -1303929287:
                                                     inner = "\u06ec\u06eb\u06da\u06e0\u06d7\u06d8\u06e4\u06e7\u06dc\u06e1\u06e5\u06e5\u06d8\u06e0\u06e0\u06d7\u06ec\u06eb\u06db\u06e0\u06e1\u06e6\u06da\u06db\u06e6\u06df\u06e2\u06dc\u06eb\u06e5\u06e0\u06d9\u06d6\u06ec\u06dc\u06e0\u06eb\u06e1\u06d8\u06e0\u06d6\u06d7\u06eb\u06eb\u06db\u06d7\u06ec\u06e6\u06d8";
-                                                    continue flagCheck;
+                                                    continue hasLoggerCheck;
                                                 case -605203154:
                                                     inner = "\u06e0\u06d9\u06e6\u06d8\u06e1\u06e1\u06d6\u06d8\u06db\u06d6\u06d8\u06d8\u06db\u06db\u06e5\u06d8\u06e5\u06e4\u06e5\u06d8\u06e6\u06e8\u06d6\u06eb\u06e1\u06d8\u06e4\u06e2\u06d6\u06d6\u06e8\u06d9\u06ec\u06eb\u06df\u06d8\u06e6\u06e8\u06d8\u06da\u06d9\u06dc\u06ec\u06da\u06e6\u06d8\u06d9\u06ec\u06e5\u06e1\u06e7\u06dc\u06e6\u06dc\u06d7\u06d9\u06da\u06e1\u06d6\u06e6\u06d9";
-                                                    continue flagCheck;
+                                                    continue hasLoggerCheck;
                                                 case 1747838753:
                                                     innermost = "\u06e2\u06eb\u06dc\u06e6\u06d8\u06da\u06e2\u06d7\u06d9\u06e8\u06d7\u06e8\u06df\u06e8\u06d9\u06e7\u06da\u06d6\u06e6\u06d8\u06d8\u06d8\u06dc\u06e5\u06e2\u06e5\u06eb\u06d6\u06d8\u06e0\u06d7\u06e7\u06e7\u06e4\u06e1\u06d8\u06da\u06e6\u06e8\u06d8\u06d6\u06e7\u06df\u06e8\u06da\u06d8\u06d6\u06df\u06e5\u06d8\u06d7\u06dc\u06dc\u06df\u06ec\u06e0\u06d9\u06d8";
                                                     continue;
                                                 case 1859393886:
                                                     // Only zero versus nonzero matters here. Within this
-                                                    // method flag holds 0 or the value copied from
-                                                    // flagSource, which is 0 or 1.
-                                                    innermost = flag != 0
+                                                    // method hasLogger holds 0 or the value copied from
+                                                    // loggerPresent, which is 0 or 1.
+                                                    innermost = hasLogger != 0
                                                             ? "\u06e1\u06e1\u06e6\u06d8\u06dc\u06e8\u06e6\u06d6\u06e2\u06d8\u06d8\u06e1\u06d7\u06e6\u06d8\u06d6\u06d9\u06ec\u06db\u06d7\u06dc\u06e0\u06d9\u06e1\u06e6\u06e4\u06da\u06e1\u06e0\u06d8\u06d8\u06d9\u06e8\u06e7"
                                                             : "\u06e7\u06d8\u06e6\u06d8\u06e5\u06e0\u06e4\u06d6\u06d7\u06d6\u06d8\u06db\u06e2\u06dc\u06d8\u06d6\u06d9\u06e8\u06d8\u06d6\u06d6\u06e2\u06db\u06e1\u06e6\u06d8\u06e1\u06e0\u06d7\u06e1\u06d6\u06e0\u06e0\u06e1\u06d7\u06e6\u06dc\u06da\u06db\u06d9\u06e8\u06d8\u06df\u06eb\u06e1\u06e5\u06dc\u06ec";
                                                     continue;
@@ -251,16 +251,16 @@ public class SocksHttpApp_LifecycleAdapter implements GeneratedAdapter {
                     }
                 case 1294557214:
                     state = "\u06dc\u06db\u06e8\u06d8\u06e2\u06dc\u06e8\u06d8\u06e2\u06ec\u06da\u06d6\u06e4\u06e8\u06d8\u06e7\u06db\u06da\u06e4\u06d6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e6\u06ec\u06e6\u06e0\u06d8\u06e6\u06df\u06e4\u06d7\u06db\u06d8\u06e2\u06e5\u06d9\u06e8\u06dc\u06e6\u06e8\u06d8\u06e0\u06e7\u06e6\u06d8\u06e6\u06e0\u06e2\u06d6\u06e8\u06e8\u06d8";
-                    // Copies the current flagSource into flag. Running this before the step that
-                    // sets flagSource to 1 copies 0, so the relative order of these states decides
-                    // what the check on flag sees.
-                    flag = flagSource;
+                    // Copies the current loggerPresent into hasLogger. Running this before the step that
+                    // sets loggerPresent to 1 copies 0, so the relative order of these states decides
+                    // what the check on hasLogger sees.
+                    hasLogger = loggerPresent;
                     continue;
                 case 1484014708:
                     state = "\u06ec\u06df\u06e8\u06d8\u06e8\u06e0\u06e7\u06d6\u06e8\u06e8\u06d6\u06d9\u06dc\u06e4\u06d7\u06e1\u06d8\u06e2\u06dc\u06d7\u06e5\u06e4\u06db\u06e5\u06db\u06da\u06ec\u06e5\u06d7\u06d6\u06da\u06dc\u06e2\u06e0\u06d9\u06e5\u06dc\u06d8\u06d8\u06eb\u06d6\u06d9\u06d8\u06e8\u06d6\u06d8\u06e2\u06e1\u06d7\u06e0\u06e7\u06ec";
-                    // flagSource only ever goes from 0 to 1 within one call. It is never reset, so
-                    // a later copy into flag always yields 1.
-                    flagSource = 1;
+                    // loggerPresent only ever goes from 0 to 1 within one call. It is never reset, so
+                    // a later copy into hasLogger always yields 1.
+                    loggerPresent = 1;
                     continue;
                 case 1594772654:
                     state = "\u06df\u06d8\u06d9\u06d6\u06da\u06e1\u06d8\u06eb\u06dc\u06e7\u06d8\u06dc\u06e1\u06d8\u06e6\u06e4\u06df\u06d8\u06e5\u06e4\u06d6\u06d7\u06db\u06db\u06e1\u06e8\u06da\u06e2\u06d6\u06d8\u06e5\u06e0\u06dc\u06d8\u06e0\u06e6\u06e1\u06e8\u06e0\u06e5\u06d8\u06df\u06d6\u06d8\u06e7\u06e4\u06e6\u06d9\u06e6\u06e7\u06e8\u06d6\u06e5\u06d8\u06e7\u06d8\u06e6\u06d8\u06df\u06e6\u06da";
